@@ -1,0 +1,8 @@
+package io.github.teltelin.mh.page.dialect;
+
+public class SQLServerDialect implements Dialect{
+    @Override
+    public String paginationSqlWrap(String originalSql, int currentPage, int pageSize) {
+        return null;
+    }
+}
